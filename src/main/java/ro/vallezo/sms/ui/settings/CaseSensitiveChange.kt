@@ -1,0 +1,13 @@
+package ro.vallezo.sms.ui.settings
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Writes each new value straight into the shared caseSensitive state.
+ */
+private class CaseSensitiveChange(private val caseSensitive: MutableState<Boolean>) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        val it = p1
+        caseSensitive.value = it
+    }
+}

@@ -1,0 +1,10 @@
+package ro.vallezo.sms.ui.settings
+
+/**
+ * Empty callback; invoking it leaves every state unchanged.
+ */
+internal object FilterRuleRowNoOp3 : () -> Unit {
+    override fun invoke() {
+        // Intentionally does nothing.
+    }
+}
