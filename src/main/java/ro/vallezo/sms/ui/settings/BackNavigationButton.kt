@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Clicking calls onNavigateBack; the icon comes from SMSFilterScreenSingletons.
  */
-private class BackNavigationButton(private val onNavigateBack: () -> Unit) {
+internal class BackNavigationButton(private val onNavigateBack: () -> Unit) {
     @Composable
     operator fun invoke() {
         IconButton(onClick = onNavigateBack, content = SMSFilterScreenSingletons.lambda2)

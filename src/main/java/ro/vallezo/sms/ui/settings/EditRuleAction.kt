@@ -2,7 +2,7 @@ package ro.vallezo.sms.ui.settings
 
 import androidx.compose.runtime.MutableState
 
-private class EditRuleAction(
+internal class EditRuleAction(
     private val index: Int,
     private val editingIndex: MutableState<Int?>,
     private val showDialog: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import ro.vallezo.sms.helpers.SMSFilterHelper
 /**
  * Switches filtering to ALLOW_LIST mode through the view model.
  */
-private class SetAllowListMode(private val viewModel: SMSFilterViewModel) : () -> Unit {
+internal class SetAllowListMode(private val viewModel: SMSFilterViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.setMode(SMSFilterHelper.FilterMode.ALLOW_LIST)
     }

@@ -5,7 +5,7 @@ import ro.vallezo.sms.helpers.SMSFilterHelper
 /**
  * Switches filtering to BLOCK_LIST mode through the view model.
  */
-private class SetBlockListMode(private val viewModel: SMSFilterViewModel) : () -> Unit {
+internal class SetBlockListMode(private val viewModel: SMSFilterViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.setMode(SMSFilterHelper.FilterMode.BLOCK_LIST)
     }

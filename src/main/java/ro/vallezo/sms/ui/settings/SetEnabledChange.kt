@@ -3,7 +3,7 @@ package ro.vallezo.sms.ui.settings
 /**
  * Forwards each new enabled value to the view model unchanged.
  */
-private class SetEnabledChange(private val viewModel: SMSFilterViewModel) : (Boolean) -> Unit {
+internal class SetEnabledChange(private val viewModel: SMSFilterViewModel) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         val enabled = p1
         viewModel.setEnabled(enabled)
