@@ -105,8 +105,9 @@ private fun RuleDialog(viewModel: SMSFilterViewModel, index: Int?, showDialog: M
     val matchType = remember { mutableStateOf(rule?.matchType ?: SMSFilterRule.MatchType.CONTAINS) }
     val caseSensitive = remember { mutableStateOf(rule?.caseSensitive ?: false) }
     val matchTypeExpanded = remember { mutableStateOf(false) }
+    val close = { showDialog.value = false }
     AlertDialog(
-        onDismissRequest = { showDialog.value = false },
+        onDismissRequest = close,
         title = { Text(if (rule == null) "New rule" else "Edit rule") },
         text = {
             Column {
@@ -125,11 +126,11 @@ private fun RuleDialog(viewModel: SMSFilterViewModel, index: Int?, showDialog: M
             TextButton(
                 onClick = {
                     viewModel.saveRule(index, SMSFilterRule(pattern.value, matchType.value, caseSensitive.value))
-                    showDialog.value = false
+                    close()
                 },
                 enabled = pattern.value.isNotBlank(),
             ) { Text("Save") }
         },
-        dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
     )
 }
