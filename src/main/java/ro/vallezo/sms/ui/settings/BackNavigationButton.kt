@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 internal class BackNavigationButton(private val onNavigateBack: () -> Unit) {
     @Composable
     operator fun invoke() {
-        IconButton(onClick = onNavigateBack, content = SMSFilterScreenSingletons.lambda2)
+        IconButton(onClick = onNavigateBack, content = SMSFilterScreenSingletons.backIcon)
     }
 }

@@ -30,7 +30,7 @@ internal class MatchTypeDropdown(
             onValueChange = {},
             modifier = with(scope) { Modifier.menuAnchor() }.fillMaxWidth(),
             readOnly = true,
-            label = SMSFilterScreenSingletons.lambda12,
+            label = SMSFilterScreenSingletons.matchTypeLabel,
             trailingIcon = { MatchTypeTrailingIcon(matchTypeExpanded) },
         )
 

@@ -37,8 +37,8 @@ import ro.vallezo.sms.helpers.SMSFilterHelper
 import ro.vallezo.sms.models.SMSFilterRule
 
 internal object SMSFilterScreenSingletons {
-    val lambda2: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-    val lambda12: @Composable () -> Unit = { Text("Match type") }
+    val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+    val matchTypeLabel: @Composable () -> Unit = { Text("Match type") }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
