@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState
  * Writes each new value straight into the shared caseSensitive state.
  */
 internal class CaseSensitiveChange(private val caseSensitive: MutableState<Boolean>) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        val it = p1
-        caseSensitive.value = it
+    override fun invoke(checked: Boolean) {
+        caseSensitive.value = checked
     }
 }

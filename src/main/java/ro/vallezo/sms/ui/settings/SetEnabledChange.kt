@@ -4,8 +4,7 @@ package ro.vallezo.sms.ui.settings
  * Forwards each new enabled value to the view model unchanged.
  */
 internal class SetEnabledChange(private val viewModel: SMSFilterViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        val enabled = p1
+    override fun invoke(enabled: Boolean) {
         viewModel.setEnabled(enabled)
     }
 }
